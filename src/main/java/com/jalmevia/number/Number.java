@@ -16,7 +16,7 @@ public class Number extends Activity {
 		// Landscape follows the sensor, so the device may flip between the two landscape sides but
 		// never turns to portrait.
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-		VideoView vid = (VideoView) this.findViewById(R.id.videoView1);
+		VideoView vid = this.findViewById(R.id.videoView1);
 		// Builds an android.resource URI from the package name and the raw resource id, so the
 		// video plays from inside the APK with no file copy.
 		Uri uri = Uri.parse("android.resource://" + this.getPackageName()
